@@ -1,0 +1,5 @@
+// Lionfish API stand-in.
+package com.github.L_Ender.lionfishapi.client.model.tools;
+
+public class BasicModelPart {
+}
