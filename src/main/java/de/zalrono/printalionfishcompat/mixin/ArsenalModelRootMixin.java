@@ -22,8 +22,6 @@ public abstract class ArsenalModelRootMixin {
 
 	// Adds a root() accessor that returns the model's root box as a BasicModelPart.
 	public BasicModelPart root() {
-		// Casting via Object lets this compile; it throws ClassCastException if root isn't a
-		// BasicModelPart.
-		return (BasicModelPart) (Object) this.root;
+		return this.root;
 	}
 }
